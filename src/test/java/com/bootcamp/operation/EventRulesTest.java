@@ -88,9 +88,8 @@ class EventRulesTest {
       MovimientoEvent m = MovimientoEvent.newBuilder(Events.movimiento()).setCliente(cliente).build();
       assertEquals(m, MovimientoEvent.fromByteBuffer(m.toByteBuffer()));
     }
-    for (GastoEvent g : List.of(Events.gasto(true), Events.gasto(false))) {
-      assertEquals(g, GastoEvent.fromByteBuffer(g.toByteBuffer()));
-    }
+    GastoEvent g = Events.gasto(false); // gasto(true), with values, goes through bytesWrittenAgreeWithEachEventsSchema
+    assertEquals(g, GastoEvent.fromByteBuffer(g.toByteBuffer()));
   }
 
   @Test
