@@ -72,8 +72,8 @@ public class GastoEvent extends org.apache.avro.specific.SpecificRecordBase impl
    * @throws java.io.IOException if this instance could not be serialized
    */
   public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
-    // Fails with IOException while encoding, for example when a required field or nested record is
-    // null.
+    // Fails with NullPointerException while encoding, for example when a required field or nested
+    // record is null.
     return ENCODER.encode(this);
   }
 
